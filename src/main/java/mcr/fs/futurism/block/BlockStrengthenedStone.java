@@ -1,0 +1,58 @@
+package mcr.fs.futurism.block;
+
+import mcr.fs.futurism.ElementsFuturism;
+import mcr.fs.futurism.creativetab.TabFuturism;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFuturism.ModElement.Tag
+public class BlockStrengthenedStone extends ElementsFuturism.ModElement {
+	/**
+	 * Stays null until the registry event for "futurism:strengthenedstone" has run.
+	 */
+	@GameRegistry.ObjectHolder("futurism:strengthenedstone")
+	public static final Block block = null;
+	public BlockStrengthenedStone(ElementsFuturism instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("strengthenedstone"));
+		// The registry name is copied from the block, so the item and block ids always agree.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant given a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("futurism:strengthenedstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// The tab is read here, at construction, so the block supplier must run after
+			// TabFuturism.initElements or the tab is null.
+			super(Material.field_151576_e);
+			func_149663_c("strengthenedstone");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.6f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFuturism.tab);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package mcr.fs.futurism.item;
+
+import java.util.HashMap;
+
+import mcr.fs.futurism.ElementsFuturism;
+import mcr.fs.futurism.creativetab.TabFuturism;
+import mcr.fs.futurism.procedure.ProcedureRocketBootsBootsTickEvent;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sets up only the boots of the ROCKETBOOTS material. The helmet, body and legs holders name items
+ * this class never adds.
+ */
+@ElementsFuturism.ModElement.Tag
+public class ItemRocketBoots extends ElementsFuturism.ModElement {
+	@GameRegistry.ObjectHolder("futurism:rocketbootshelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("futurism:rocketbootsbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("futurism:rocketbootslegs")
+	public static final Item legs = null;
+	/**
+	 * Forge fills this field by registry name, so it must match "futurism:" plus the name passed
+	 * to setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("futurism:rocketbootsboots")
+	public static final Item boots = null;
+	public ItemRocketBoots(ElementsFuturism instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// The reduction array is indexed feet, legs, chest, head, so the boots take the first
+		// entry, 2. Maximum damage is 25 × 13 = 325.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROCKETBOOTS", "futurism:rocketarmor", 25, new int[]{2, 5, 6, 2}, 9,
+				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// The procedure gets only the wearing player, under the key "entity". No
+				// superclass tick runs first.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureRocketBootsBootsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rocketbootsboots").setRegistryName("rocketbootsboots").func_77637_a(TabFuturism.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// boots is filled before this runs, because item registration precedes model registration.
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("futurism:rocketbootsboots", "inventory"));
+	}
+}
