@@ -5,7 +5,6 @@ import mcr.fs.futurism.item.ItemFutura;
 import mcr.fs.futurism.world.biome.BiomeFuturanOceans;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -71,9 +70,6 @@ public class WorldFutura extends ElementsFuturism.ModElement {
 			super(Material.field_151567_E);
 			func_149663_c("futura_portal");
 			setRegistryName("futura_portal");
-			func_149672_a(SoundType.field_185851_d);
-			func_149711_c(-1f);
-			func_149715_a(0.75f);
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
