@@ -24,7 +24,7 @@ public class BiomeFuturanOceans extends ElementsFuturism.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Futuran Deserts").func_185395_b(0.5F).func_185398_c(1.0F)
+			super(new Biome.BiomeProperties("Futuran Oceans").func_185395_b(0.5F).func_185398_c(1.0F)
 					.func_185402_a(-14329397).func_185400_d(0.0F).func_185410_a(0.5F));
 			// With the mod's domain added, this must match the holder name above, or the field
 			// stays null.
