@@ -22,7 +22,7 @@ public class TabFuturism extends ElementsFuturism.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCrusher.block, (int) (1));
+				return new ItemStack(BlockCrusher.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

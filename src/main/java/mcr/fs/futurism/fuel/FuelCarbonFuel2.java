@@ -15,7 +15,7 @@ public class FuelCarbonFuel2 extends ElementsFuturism.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches the ore block's item. It burns 1800 ticks, 90 seconds at 20 ticks per second,
 		// and other items get 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockCarbonOreBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCarbonOreBlock.block, 1).func_77973_b())
 			return 1800;
 		return 0;
 	}

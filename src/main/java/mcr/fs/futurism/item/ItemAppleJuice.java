@@ -39,7 +39,7 @@ public class ItemAppleJuice extends ElementsFuturism.ModElement {
 		public ItemFoodCustom() {
 			// Restores 2 hunger. Saturation gained is 2 × 1.0 × 2 = 4. false means wolves won't
 			// eat it.
-			super((int) 2, 1f, false);
+			super(2, 1f, false);
 			func_77655_b("applejuice");
 			setRegistryName("applejuice");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -38,7 +38,7 @@ public class ItemDehydratedApple extends ElementsFuturism.ModElement {
 		public ItemFoodCustom() {
 			// Same values as apple juice: 2 hunger and 2 × 1.0 × 2 = 4 saturation. Wolves refuse
 			// it.
-			super((int) 2, 1f, false);
+			super(2, 1f, false);
 			func_77655_b("dehydratedapple");
 			setRegistryName("dehydratedapple");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -30,7 +30,7 @@ public class ItemDiamondDrill extends ElementsFuturism.ModElement {
 		// Tool material: harvest level 4, 3122 uses, efficiency 11, damage bonus -2,
 		// enchantability 13. It is created every time the supplier runs, so the supplier should
 		// run only once per "DIAMONDDRILL" name.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIAMONDDRILL", 4, (int) (3122), 11f, (float) -2, (int) (13))) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIAMONDDRILL", 4, 3122, 11f, -2f, 13)) {
 			{
 				field_185065_c = -3f;
 			}

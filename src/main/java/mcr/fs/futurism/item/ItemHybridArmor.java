@@ -42,9 +42,9 @@ public class ItemHybridArmor extends ElementsFuturism.ModElement {
 		// durability is 13 × 2 = 26. Toughness is 0. Created once per initElements and shared by
 		// the supplier below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HYBRIDARMOR", "futurism:hybrid",
-				(int) (2), new int[] {2, 6, 5, 1}, (int) (9),
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) (0));
+				2, new int[] {2, 6, 5, 1}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0F);
 		// Only the boots are registered here, so the helmet, body and legs holders are never
 		// filled by this element.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -48,9 +49,9 @@ public class ItemHydroxylizer extends ElementsFuturism.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, so this helmet gets 0 armor. A
 		// durability factor of 0 gives 0 × 11 = 0 maximum damage, so it never wears down.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYDROXYLIZER", "futurism:gog2", 0, new int[]{2, 5, 6, 0}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Added as a supplier, so the item is built only when the list is read.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -48,8 +49,8 @@ public class ItemNightVisionGoggles extends ElementsFuturism.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, so the helmet takes the last
 		// entry, 1. Maximum damage is 25 × 11 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTVISIONGOGGLES", "futurism:goggles", 25, new int[]{2, 5, 6, 1}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The superclass tick runs before the procedure, so the procedure sees the state

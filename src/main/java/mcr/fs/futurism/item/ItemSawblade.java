@@ -23,6 +23,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -81,8 +82,8 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The ammo is the sawblade item itself, compared by item and metadata. The
 					// first matching slot wins, and that can be the stack being used.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSawblade.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemSawblade.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSawblade.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemSawblade.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -94,11 +95,11 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The speed is power × 2 = 2.0, and inaccuracy 0 sends it straight along the
 					// look vector.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * (float) 2,
-							(float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
+							0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
+					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -106,9 +107,9 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The pitch is 1 / (r × 0.5 + 1) + 0.5, with r in [0, 1). This gives a value
 					// in (1.17, 1.5].
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place"))), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1 / (field_77697_d.nextFloat() * (float) 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+							1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// In this branch the shot costs no ammo, and the projectile's pickup status is
 					// set to CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -116,14 +117,14 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					} else {
 						// The ammo item's own properties decide whether the found stack is worn
 						// down or one sawblade is removed from the inventory.
-						if (new ItemStack(ItemSawblade.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemSawblade.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemSawblade.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemSawblade.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -206,6 +207,6 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 		// Draws the projectile as a flat item sprite. @SideOnly keeps this client renderer code
 		// off dedicated servers.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 }

@@ -16,6 +16,6 @@ public class ProcedureNightVisionGogglesHelmetTickEvent {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision flickers in its last 10 seconds, so it is given more than that.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, false, false));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictPlanks extends ElementsFuturism.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, so BlockBionicPlanks.block must already be set by then. Registering
 		// one item under "plankWood" lets recipes that ask for that ore name accept it.
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockBionicPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockBionicPlanks.block, 1));
 	}
 }
