@@ -50,15 +50,10 @@ public class ItemHybridArmor extends ElementsFuturism.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure receives only the wearer, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureHybridArmorBootsTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the wearer, under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureHybridArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("hybridarmorboots").setRegistryName("hybridarmorboots").func_77637_a(TabFuturism.tab));
 	}

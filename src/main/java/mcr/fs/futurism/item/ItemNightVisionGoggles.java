@@ -56,9 +56,6 @@ public class ItemNightVisionGoggles extends ElementsFuturism.ModElement {
 				// The superclass tick runs before the procedure, so the procedure sees the state
 				// after the default handling.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

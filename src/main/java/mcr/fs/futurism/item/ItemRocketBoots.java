@@ -53,9 +53,6 @@ public class ItemRocketBoots extends ElementsFuturism.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity". No
 				// superclass tick runs first.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
