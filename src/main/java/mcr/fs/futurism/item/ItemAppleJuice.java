@@ -47,7 +47,7 @@ public class ItemAppleJuice extends ElementsFuturism.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Drink animation and sound instead of the eating ones.
 			return EnumAction.DRINK;
 		}

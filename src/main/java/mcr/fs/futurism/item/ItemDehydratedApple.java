@@ -52,7 +52,7 @@ public class ItemDehydratedApple extends ElementsFuturism.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the eating animation.
 			return EnumAction.EAT;
 		}

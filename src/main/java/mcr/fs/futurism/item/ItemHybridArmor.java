@@ -51,9 +51,9 @@ public class ItemHybridArmor extends ElementsFuturism.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the wearer, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHybridArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHybridArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hybridarmorboots").setRegistryName("hybridarmorboots").func_77637_a(TabFuturism.tab));
 	}

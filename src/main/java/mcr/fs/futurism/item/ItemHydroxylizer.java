@@ -48,17 +48,17 @@ public class ItemHydroxylizer extends ElementsFuturism.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet, legs, chest, head, so this helmet gets 0 armor. A
 		// durability factor of 0 gives 0 × 11 = 0 maximum damage, so it never wears down.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYDROXYLIZER", "futurism:gog2", 0, new int[]{2, 5, 6, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HYDROXYLIZER", "futurism:gog2", 0, new int[]{2, 5, 6, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Added as a supplier, so the item is built only when the list is read.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure gets only the wearing player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHydroxylizerHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHydroxylizerHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hydroxylizerhelmet").setRegistryName("hydroxylizerhelmet").func_77637_a(TabFuturism.tab));
 	}

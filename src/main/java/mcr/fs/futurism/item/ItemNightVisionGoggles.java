@@ -48,18 +48,18 @@ public class ItemNightVisionGoggles extends ElementsFuturism.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet, legs, chest, head, so the helmet takes the last
 		// entry, 1. Maximum damage is 25 × 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTVISIONGOGGLES", "futurism:goggles", 25, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTVISIONGOGGLES", "futurism:goggles", 25, new int[]{2, 5, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The superclass tick runs before the procedure, so the procedure sees the state
 				// after the default handling.
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure gets only the wearing player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNightVisionGogglesHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNightVisionGogglesHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nightvisiongoggleshelmet").setRegistryName("nightvisiongoggleshelmet").func_77637_a(TabFuturism.tab));
 	}

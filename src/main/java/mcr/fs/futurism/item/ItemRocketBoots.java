@@ -48,16 +48,16 @@ public class ItemRocketBoots extends ElementsFuturism.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet, legs, chest, head, so the boots take the first
 		// entry, 2. Maximum damage is 25 × 13 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROCKETBOOTS", "futurism:rocketarmor", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROCKETBOOTS", "futurism:rocketarmor", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets only the wearing player, under the key "entity". No
 				// superclass tick runs first.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRocketBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRocketBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rocketbootsboots").setRegistryName("rocketbootsboots").func_77637_a(TabFuturism.tab));
 	}

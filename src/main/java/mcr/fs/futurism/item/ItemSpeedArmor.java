@@ -48,16 +48,16 @@ public class ItemSpeedArmor extends ElementsFuturism.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet, legs, chest, head, so the boots get 1 armor. A
 		// factor of 2 gives only 2 × 13 = 26 maximum damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEEDARMOR", "futurism:speed", 2, new int[]{2, 6, 5, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDARMOR", "futurism:speed", 2, new int[]{2, 6, 5, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets only the wearing player, under the key "entity". No
 				// superclass tick runs first.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSpeedArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSpeedArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("speedarmorboots").setRegistryName("speedarmorboots").func_77637_a(TabFuturism.tab));
 	}
