@@ -84,10 +84,10 @@ class FuturismTest {
 
 	@Test
 	void furnaceBurnsTheFuels() {
-		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemCarbonDust.block, 1)));
+		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemCarbonDust.item, 1)));
 		assertEquals(1800, GameRegistry.getFuelValue(new ItemStack(BlockCarbonOreBlock.block, 1)));
-		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(ItemPlutoniumPellet.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemAppleJuice.block, 1)));
+		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(ItemPlutoniumPellet.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemAppleJuice.item, 1)));
 	}
 
 	@Test
@@ -103,15 +103,15 @@ class FuturismTest {
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		world.func_175656_a(ground, Blocks.field_150354_m.func_176223_P());
 		EntityPlayerMP locked = new EntityPlayerMP(world), player = new EntityPlayerMP(world);
-		ItemStack lockedIgniter = new ItemStack(ItemFutura.block, 1), igniter = new ItemStack(ItemFutura.block, 1);
+		ItemStack lockedIgniter = new ItemStack(ItemFutura.item, 1), igniter = new ItemStack(ItemFutura.item, 1);
 		locked.field_71071_by.field_70462_a.set(0, lockedIgniter);
 		locked.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, ItemFutura.block.func_180614_a(locked, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f));
+		assertEquals(EnumActionResult.FAIL, ItemFutura.item.func_180614_a(locked, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f));
 		assertEquals(0, lockedIgniter.func_77952_i());
 		assertTrue(world.func_175623_d(above));
 
 		player.field_71071_by.field_70462_a.set(0, igniter);
-		assertEquals(EnumActionResult.SUCCESS, ItemFutura.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f));
+		assertEquals(EnumActionResult.SUCCESS, ItemFutura.item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f));
 		assertEquals(1, igniter.func_77952_i());
 		IBlockState portal = world.func_180495_p(above);
 		assertSame(WorldFutura.portal, portal.func_177230_c());

@@ -15,7 +15,7 @@ public class FuelCarbonFuel extends ElementsFuturism.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count and metadata are ignored. Carbon dust burns 200 ticks, and
 		// every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonDust.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonDust.item, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

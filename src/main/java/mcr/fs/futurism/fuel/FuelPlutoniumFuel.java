@@ -14,7 +14,7 @@ public class FuelPlutoniumFuel extends ElementsFuturism.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The pellet burns 2600 ticks, 130 seconds at 20 ticks per second. Anything else gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemPlutoniumPellet.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPlutoniumPellet.item, 1).func_77973_b())
 			return 2600;
 		return 0;
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturism.ModElement.Tag
 public class ItemAppleJuice extends ElementsFuturism.ModElement {
 	@GameRegistry.ObjectHolder("futurism:applejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAppleJuice(ElementsFuturism instance) {
 		super(instance, 39);
 	}
@@ -32,7 +32,7 @@ public class ItemAppleJuice extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("futurism:applejuice", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

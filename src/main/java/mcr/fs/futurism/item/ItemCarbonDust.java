@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturism.ModElement.Tag
 public class ItemCarbonDust extends ElementsFuturism.ModElement {
 	@GameRegistry.ObjectHolder("futurism:carbondust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbonDust(ElementsFuturism instance) {
 		super(instance, 5);
 	}
@@ -27,7 +27,7 @@ public class ItemCarbonDust extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurism:carbondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurism:carbondust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturism.ModElement.Tag
 public class ItemDehydratedApple extends ElementsFuturism.ModElement {
 	@GameRegistry.ObjectHolder("futurism:dehydratedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDehydratedApple(ElementsFuturism instance) {
 		super(instance, 40);
 	}
@@ -31,7 +31,7 @@ public class ItemDehydratedApple extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("futurism:dehydratedapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

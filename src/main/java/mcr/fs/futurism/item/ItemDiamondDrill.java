@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturism.ModElement.Tag
 public class ItemDiamondDrill extends ElementsFuturism.ModElement {
 	@GameRegistry.ObjectHolder("futurism:diamonddrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDiamondDrill(ElementsFuturism instance) {
 		super(instance, 23);
 	}
@@ -48,7 +48,7 @@ public class ItemDiamondDrill extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("futurism:diamonddrill", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemFutura extends Item {
 	@GameRegistry.ObjectHolder("futurism:futura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFutura() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturism.ModElement.Tag
 public class ItemSawblade extends ElementsFuturism.ModElement {
 	@GameRegistry.ObjectHolder("futurism:sawblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSawblade(ElementsFuturism instance) {
 		super(instance, 19);
 	}
@@ -57,7 +57,7 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurism:sawblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurism:sawblade", "inventory"));
 	}
 
 	public static class RangedItem extends Item {
@@ -81,8 +81,8 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The ammo is the sawblade item itself, compared by item and metadata. The
 					// first matching slot wins, and that can be the stack being used.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSawblade.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemSawblade.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSawblade.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemSawblade.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,14 +116,14 @@ public class ItemSawblade extends ElementsFuturism.ModElement {
 					} else {
 						// The ammo item's own properties decide whether the found stack is worn
 						// down or one sawblade is removed from the inventory.
-						if (new ItemStack(ItemSawblade.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemSawblade.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemSawblade.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemSawblade.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -50,7 +50,7 @@ public class WorldFutura extends ElementsFuturism.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemFutura.block, 0, new ModelResourceLocation("futurism:futura", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemFutura.item, 0, new ModelResourceLocation("futurism:futura", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -44,19 +44,19 @@ class ItemsTest {
 
 	@Test
 	void appleJuiceIsDrunkAndTheDehydratedAppleEatenQuickly() {
-		assertEquals(EnumAction.DRINK, ItemAppleJuice.block.func_77661_b(new ItemStack(ItemAppleJuice.block, 1)));
-		ItemStack apple = new ItemStack(ItemDehydratedApple.block, 1);
-		assertEquals(EnumAction.EAT, ItemDehydratedApple.block.func_77661_b(apple));
-		assertEquals(16, ItemDehydratedApple.block.func_77626_a(apple));
+		assertEquals(EnumAction.DRINK, ItemAppleJuice.item.func_77661_b(new ItemStack(ItemAppleJuice.item, 1)));
+		ItemStack apple = new ItemStack(ItemDehydratedApple.item, 1);
+		assertEquals(EnumAction.EAT, ItemDehydratedApple.item.func_77661_b(apple));
+		assertEquals(16, ItemDehydratedApple.item.func_77626_a(apple));
 	}
 
 	@Test
 	void diamondDrillIsAPickaxeThatMinesSteelOre() {
-		ItemStack drill = new ItemStack(ItemDiamondDrill.block, 1);
+		ItemStack drill = new ItemStack(ItemDiamondDrill.item, 1);
 		IBlockState ore = BlockSteelOreBlock.block.func_176223_P();
-		assertEquals(Set.of("pickaxe"), ItemDiamondDrill.block.getToolClasses(drill));
+		assertEquals(Set.of("pickaxe"), ItemDiamondDrill.item.getToolClasses(drill));
 		assertEquals("pickaxe", BlockSteelOreBlock.block.getHarvestTool(ore));
-		int level = ItemDiamondDrill.block.getHarvestLevel(drill, "pickaxe", player(drill), ore);
+		int level = ItemDiamondDrill.item.getHarvestLevel(drill, "pickaxe", player(drill), ore);
 		assertTrue(level >= BlockSteelOreBlock.block.getHarvestLevel(ore), "drill level " + level);
 	}
 
@@ -76,7 +76,7 @@ class ItemsTest {
 
 	@Test
 	void sawbladeLauncherFiresSawbladesItHolds() {
-		Item launcher = ItemSawblade.block;
+		Item launcher = ItemSawblade.item;
 		ItemStack blades = new ItemStack(launcher, 2);
 		EntityPlayerMP player = player(blades);
 		ActionResult<ItemStack> result = launcher.func_77659_a(world, player, EnumHand.MAIN_HAND);
